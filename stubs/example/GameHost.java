@@ -4,6 +4,7 @@ package example;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -91,6 +92,13 @@ public class GameHost {
 		return vertices;
 	}
 
+	/**
+	 * The classpath resource of the texture that the last frame was drawn with, as the client loads it, or null.
+	 */
+	public URL textureResource() {
+		return GameHost.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath());
+	}
+
 	public static boolean moved(double[] vertex, double[] other) {
 		return Math.abs(vertex[0] - other[0]) + Math.abs(vertex[1] - other[1]) + Math.abs(vertex[2] - other[2]) > 1e-6;
 	}
@@ -110,7 +118,7 @@ public class GameHost {
 		MobRenderer<LivingEntity, ?> renderer = host.renderer();
 		List<double[]> rest = host.draw(renderer, 0, 0, 0, 0);
 		List<double[]> frame = host.draw(renderer, values[0], values[1], values[2], values[3]);
-		BufferedImage image = ImageIO.read(GameHost.class.getResource("/assets/" + host.texture.getNamespace() + "/" + host.texture.getPath()));
+		BufferedImage image = ImageIO.read(host.textureResource());
 		double[] min = {Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE}, max = {-Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
 		int moved = 0;
 		for (int i = 0; i < frame.size(); i++) {

@@ -58,7 +58,7 @@ class GiantbruteTest {
 		double highest = rest.stream().mapToDouble(vertex -> vertex[1]).max().getAsDouble();
 		assertEquals(0, lowest, 0.2);
 		assertEquals(10, highest - lowest, 1);
-		assertNotNull(GameHost.class.getResource("/assets/" + host.texture.getNamespace() + "/" + host.texture.getPath()));
+		assertNotNull(host.textureResource());
 	}
 
 	@Test
