@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
-	public float limbSwing, limbSwingAmount, headYaw, bodyYaw, pitch;
+	public float limbSwing, limbSwingAmount, headYaw, pitch;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		if (!ATTRIBUTES.containsKey(type))

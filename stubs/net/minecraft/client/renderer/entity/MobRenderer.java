@@ -23,7 +23,7 @@ public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<
 	 * Draws one frame of entity into the vertex builder that buffers gives for its texture.
 	 */
 	public void render(T entity, MatrixStack matrixStack, Function<ResourceLocation, IVertexBuilder> buffers) {
-		model.func_225597_a_(entity, entity.limbSwing, entity.limbSwingAmount, 0.0F, entity.headYaw - entity.bodyYaw, entity.pitch);
+		model.func_225597_a_(entity, entity.limbSwing, entity.limbSwingAmount, 0.0F, entity.headYaw, entity.pitch);
 		matrixStack.push();
 		matrixStack.scale(-1.0F, -1.0F, 1.0F);
 		matrixStack.translate(0.0D, -1.501D, 0.0D);
